@@ -1,0 +1,5 @@
+package com.telbevan.trumps;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
